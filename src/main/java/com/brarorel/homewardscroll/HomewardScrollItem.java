@@ -64,7 +64,7 @@ public class HomewardScrollItem extends Item {
             int total = Config.CHANNEL_TICKS.get();
             // Pitch rises as the channel fills. With 60 total and 30 remaining, progress is 0.5
             // and pitch is 1.3.
-            float progress = 1.0F - (float) remainingTicks / (float) total;
+            float progress = 1.0F - (float) remainingTicks / total;
             server.playSound(null, entity.blockPosition(), SoundEvents.AMETHYST_BLOCK_CHIME,
                     SoundSource.PLAYERS, 0.7F, 0.8F + progress * 1.0F);
         }
