@@ -54,10 +54,10 @@ public class HomewardScrollItem extends Item {
 
     @Override
     public void onUseTick(Level level, LivingEntity entity, ItemStack stack, int remainingTicks) {
-        if (!(level instanceof ServerLevel server)) return;
+        if (!(level instanceof ServerLevel serverLevel)) return;
         // remainingTicks counts down, so particles appear every 4 ticks and the chime every 10.
         if (remainingTicks % 4 == 0) {
-            server.sendParticles(ParticleTypes.PORTAL, entity.getX(), entity.getY() + 1.0D, entity.getZ(),
+            serverLevel.sendParticles(ParticleTypes.PORTAL, entity.getX(), entity.getY() + 1.0D, entity.getZ(),
                     8, 0.4D, 0.6D, 0.4D, 0.02D);
         }
         if (remainingTicks % 10 == 0) {
@@ -65,7 +65,7 @@ public class HomewardScrollItem extends Item {
             // Pitch rises as the channel fills. With 60 total and 30 remaining, progress is 0.5
             // and pitch is 1.3.
             float progress = 1.0F - (float) remainingTicks / total;
-            server.playSound(null, entity.blockPosition(), SoundEvents.AMETHYST_BLOCK_CHIME,
+            serverLevel.playSound(null, entity.blockPosition(), SoundEvents.AMETHYST_BLOCK_CHIME,
                     SoundSource.PLAYERS, 0.7F, 0.8F + progress * 1.0F);
         }
     }
